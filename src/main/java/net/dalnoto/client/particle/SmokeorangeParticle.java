@@ -1,0 +1,69 @@
+package net.dalnoto.client.particle;
+
+import net.dalnoto.procedures.SmokepinkParticleVisualScaleProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SmokeorangeParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SmokeorangeParticleProvider provider(SpriteSet spriteSet) {
+		return new SmokeorangeParticleProvider(spriteSet);
+	}
+
+	public static class SmokeorangeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SmokeorangeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SmokeorangeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected SmokeorangeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// If the draw is 0..19, the result runs 90..109, so max(1, ...) never binds.
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(20) - 10));
+		this.f_107226_ = -0.25f;
+		this.f_107219_ = false;
+		// Spawn speeds are halved, so -0.3 becomes -0.15.
+		this.f_107215_ = vx * 0.5;
+		this.f_107216_ = vy * 0.5;
+		this.f_107217_ = vz * 0.5;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public float m_5902_(float scale) {
+		// A local copy under the field's own name, only passed on.
+		ClientLevel f_107208_=this.f_107208_;
+		return super.m_5902_(scale) * (float) SmokepinkParticleVisualScaleProcedure.execute(f_107208_, f_107212_, f_107213_, f_107214_);
+	}
+
+	@Override
+	public void m_5989_() {
+		// Example: f_107224_ of 50 gives 50/20 = 2, 2 % 4 = 2, +1 = 3. The frame index stays
+		// within 1..4.
+		super.m_5989_();
+		// advance to the next of the 4 sprite frames every 20 ticks
+		if(!this.f_107220_)this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 20) % 4 + 1, 4));
+	}
+}
