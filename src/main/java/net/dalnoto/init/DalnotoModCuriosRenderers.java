@@ -21,16 +21,17 @@ import net.dalnoto.client.renderer.SandmaskRenderer;
 import net.dalnoto.client.renderer.T10parachuteclosedRenderer;
 import net.dalnoto.client.renderer.T10parachuteopenRenderer;
 import net.dalnoto.client.renderer.ToqueRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Listens on the mod bus for client events with no Dist filter; it refers to client renderer
- * classes, so this class must not be loaded on a dedicated server.
+ * Client-only subscriber on the mod bus; it refers to client renderer classes, so it must not be
+ * loaded on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DalnotoModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

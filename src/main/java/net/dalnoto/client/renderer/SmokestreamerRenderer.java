@@ -1,0 +1,22 @@
+package net.dalnoto.client.renderer;
+
+import net.dalnoto.entity.SmokestreamerEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A smoke emitter is seen only through the smoke it gives off; it draws nothing of its own.
+ */
+public class SmokestreamerRenderer extends EntityRenderer<SmokestreamerEntity> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("dalnoto", "textures/entities/smokestreamer.png");
+
+	public SmokestreamerRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SmokestreamerEntity entity) {
+		return TEXTURE;
+	}
+}

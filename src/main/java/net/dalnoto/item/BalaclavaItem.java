@@ -1,0 +1,13 @@
+package net.dalnoto.item;
+
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Worn in a Curios slot; which slot takes it is set by the curios item tags.
+ */
+public class BalaclavaItem extends Item implements ICurioItem {
+	public BalaclavaItem() {
+		super(new Item.Properties());
+	}
+}

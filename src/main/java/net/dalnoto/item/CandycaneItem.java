@@ -1,0 +1,9 @@
+package net.dalnoto.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandycaneItem extends Item {
+	public CandycaneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's Component, which no reachable registry serves: only what the mod calls, done plainly.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+/**
+ * A text: either literal, or a translation key looked up in the loaded lang files.
+ */
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translatable ? Language.getInstance().getOrDefault(text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}
