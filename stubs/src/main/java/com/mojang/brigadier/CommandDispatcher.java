@@ -1,9 +1,6 @@
 // Stand-in for Brigadier's CommandDispatcher, which no reachable registry serves: only what the mod calls, done plainly.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -28,7 +25,6 @@ public class CommandDispatcher<S> {
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
 			if (node != root)
@@ -43,7 +39,6 @@ public class CommandDispatcher<S> {
 				try {
 					Object value = child.parse(reader);
 					if (value != null && (!reader.canRead() || reader.peek() == ' ')) {
-						arguments.put(child.getName(), value);
 						next = child;
 						break;
 					}
@@ -57,6 +52,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command at position " + reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -51,23 +50,11 @@ public class CommandSourceStack {
 		return permission >= level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}
 
-	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
-		tell(message.get().getString());
-	}
-
 	public void sendFailure(Component message) {
-		tell(message.getString());
-	}
-
-	private void tell(String message) {
-		messages.add(message);
+		messages.add(message.getString());
 	}
 }

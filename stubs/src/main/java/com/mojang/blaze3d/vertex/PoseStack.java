@@ -32,10 +32,6 @@ public class PoseStack {
 		last().multiply(new float[] {1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		last().multiply(new float[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	/**
 	 * Turns by z, then y, then x radians, as a model part is turned.
 	 */

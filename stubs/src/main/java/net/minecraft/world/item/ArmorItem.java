@@ -7,17 +7,11 @@ import net.minecraft.world.entity.EquipmentSlot;
  * A piece of armor, worn in the slot of its type.
  */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
-		this.material = material;
+		super(properties);
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public ArmorItem.Type getType() {

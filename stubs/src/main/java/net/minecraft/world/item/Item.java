@@ -10,18 +10,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.get(block);
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	@Override
@@ -34,12 +28,9 @@ public class Item implements ItemLike {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
+	/**
+	 * The stand-in's items take none of the settings, so this is empty.
+	 */
 	public static class Properties {
-		int maxStackSize = 64;
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

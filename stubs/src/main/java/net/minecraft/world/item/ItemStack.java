@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + item;

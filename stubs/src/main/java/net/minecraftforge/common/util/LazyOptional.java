@@ -19,10 +19,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(supplier);
 	}
 
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(() -> null);
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(supplier.get());
 	}

@@ -47,10 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return f_49792_;
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return false;
 	}
