@@ -16,8 +16,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent to the server when the parachute toggle key is pressed; the server runs the same press action for the
- * sending player.
+ * Sent to the server when the parachute toggle key is pressed; the server runs the same press
+ * action for the sending player.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ParachutetoggleMessage {

@@ -20,8 +20,8 @@ import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 /**
- * Sent to the server when the toggle NVG key is pressed; the server runs the same press action for the
- * sending player.
+ * Sent to the server when the toggle NVG key is pressed; the server runs the same press action for
+ * the sending player.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TogglenvgMessage {
