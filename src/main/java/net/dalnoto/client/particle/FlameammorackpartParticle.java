@@ -12,8 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class FlameammorackpartParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static FlameammorackpartParticleProvider provider(SpriteSet spriteSet) {
 		return new FlameammorackpartParticleProvider(spriteSet);
 	}
@@ -33,7 +31,6 @@ public class FlameammorackpartParticle extends TextureSheetParticle {
 
 	protected FlameammorackpartParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Scaled after super(...), so the factor of 3 applies to the base value.
 		this.f_107663_ = this.f_107663_ * 3f;

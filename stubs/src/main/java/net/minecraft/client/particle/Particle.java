@@ -22,8 +22,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth;
-	protected float bbHeight;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -70,8 +68,9 @@ public abstract class Particle {
 		return f_107213_;
 	}
 
+	/**
+	 * The size a particle collides with; the stand-in's level has no blocks to collide with.
+	 */
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 }

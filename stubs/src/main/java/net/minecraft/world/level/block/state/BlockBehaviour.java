@@ -11,10 +11,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -35,49 +32,35 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * What a block is made of; the stand-in keeps the values it is given.
+	 * What a block is made of; the stand-in has no world that reads these, so it takes them and
+	 * keeps none.
 	 */
 	public static class Properties {
-		NoteBlockInstrument instrument;
-		MapColor mapColor;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean canOcclude = true;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
