@@ -28,13 +28,13 @@ class ArtilleryCommandTest {
 	}
 
 	@Test
-	void strikesAtThePlayersOwnPositionNotTheTypedOne() {
-		Main.run("/artillery 5 70 5");
+	void strikesAtTheTypedPositionNotThePlayersOwn() {
+		Main.run("/artillery 5 70 -300");
 		assertEquals(1, explosions().size());
 		Explosion explosion = explosions().get(0);
-		assertEquals(player.m_20185_(), explosion.x());
-		assertEquals(player.m_20186_(), explosion.y());
-		assertEquals(player.m_20189_(), explosion.z());
+		assertEquals(5.0, explosion.x());
+		assertEquals(70.0, explosion.y());
+		assertEquals(-300.0, explosion.z());
 		assertEquals(4.0F, explosion.radius());
 		assertEquals(Level.ExplosionInteraction.TNT, explosion.interaction());
 		assertTrue(Game.localPlayer().m_9236_().explosions.isEmpty());
@@ -51,11 +51,11 @@ class ArtilleryCommandTest {
 	}
 
 	@Test
-	void aSourceWithNoEntityStillStrikesAtItsPosition() {
+	void aSourceWithNoEntityStillStrikesAtTheTypedPosition() {
 		CommandSourceStack console = Main.server().createCommandSourceStack();
-		Main.server().getCommands().performPrefixedCommand(console, "artillery 9 9 9");
+		Main.server().getCommands().performPrefixedCommand(console, "artillery 9 8 7");
 		assertEquals(1, explosions().size());
-		assertEquals(console.m_81371_().m_7096_(), explosions().get(0).x());
-		assertEquals(console.m_81371_().m_7098_(), explosions().get(0).y());
+		assertEquals(9.0, explosions().get(0).x());
+		assertEquals(7.0, explosions().get(0).z());
 	}
 }

@@ -21,11 +21,10 @@ public class ArtilleryCommand {
 		event.getDispatcher().register(Commands.m_82127_("artillery").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("strikepos", BlockPosArgument.m_118239_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					// The strike point comes from the source's own position, not from the
-					// "strikepos" argument, so the typed block position is never read.
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
+					// The strike point is the typed "strikepos" block position.
+					double x = BlockPosArgument.m_118242_(arguments, "strikepos").m_123341_();
+					double y = BlockPosArgument.m_118242_(arguments, "strikepos").m_123342_();
+					double z = BlockPosArgument.m_118242_(arguments, "strikepos").m_123343_();
 
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in for a missing entity when the source is a server

@@ -1,6 +1,9 @@
 // Stand-in for Brigadier's CommandDispatcher, which no reachable registry serves: only what the mod calls, done plainly.
 package com.mojang.brigadier;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -21,11 +24,12 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Follows the typed words down the tree, through the nodes the source may use, and runs the
-	 * command of the last one.
+	 * command of the last one with the values of the arguments it passed.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		CommandNode<S> node = root;
+		Map<String, Object> arguments = new HashMap<>();
 		while (reader.canRead()) {
 			if (node != root)
 				reader.expect(' ');
@@ -40,6 +44,7 @@ public class CommandDispatcher<S> {
 					Object value = child.parse(reader);
 					if (value != null && (!reader.canRead() || reader.peek() == ' ')) {
 						next = child;
+						arguments.put(child.getName(), value);
 						break;
 					}
 				} catch (CommandSyntaxException e) {
@@ -52,6 +57,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command at position " + reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }
