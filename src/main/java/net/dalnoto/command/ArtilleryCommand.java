@@ -29,11 +29,8 @@ public class ArtilleryCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in for a missing entity when the source is a server
 					// level, so later code has an entity to work with.
-					if (entity == null && world instanceof ServerLevel) {
-						if (world instanceof ServerLevel serverLevel) {
-							entity = FakePlayerFactory.getMinecraft(serverLevel);
-						}
-					}
+					if (entity == null && world instanceof ServerLevel serverLevel)
+						entity = FakePlayerFactory.getMinecraft(serverLevel);
 					// Direction defaults to DOWN when there is no entity; the computed direction
 					// is not passed to the procedure.
 					Direction direction = Direction.DOWN;
