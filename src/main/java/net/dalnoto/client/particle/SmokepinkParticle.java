@@ -54,8 +54,6 @@ public class SmokepinkParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float scale) {
-		// A local copy that shadows the field, used only as an argument.
-		ClientLevel f_107208_=this.f_107208_;
 		return super.m_5902_(scale) * (float) SmokepinkParticleVisualScaleProcedure.execute(f_107208_, f_107212_, f_107213_, f_107214_);
 	}
 
