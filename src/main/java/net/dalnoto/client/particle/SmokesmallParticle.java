@@ -41,10 +41,9 @@ public class SmokesmallParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// Multiplying by 1 passes spawn speeds through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

@@ -38,10 +38,9 @@ public class SplosivepartParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// Multiplying by 1 passes spawn speeds through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The particle's JSON lists one texture, picked once at spawn.
 		this.m_108335_(spriteSet);
 	}
