@@ -42,10 +42,6 @@ public class DalnotoModSounds {
     public static final RegistryObject<SoundEvent> LANDMINESTEP = REGISTRY.register("landminestep",
             () -> SoundEvent.m_262824_(new ResourceLocation("dalnoto", "landminestep")));
 
-    /**
-     * Registered like the rest; the blank line around it has no effect on registration order or
-     * lookup.
-     */
     public static final RegistryObject<SoundEvent> FISHERWHISTLE = REGISTRY.register("fisherwhistle",
             () -> SoundEvent.m_262824_(new ResourceLocation("dalnoto", "fisherwhistle")));
 
