@@ -4,6 +4,7 @@ import net.dalnoto.procedures.ArtilleryrunProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,9 +23,10 @@ public class ArtilleryCommand {
 				.then(Commands.m_82129_("strikepos", BlockPosArgument.m_118239_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					// The strike point is the typed "strikepos" block position.
-					double x = BlockPosArgument.m_118242_(arguments, "strikepos").m_123341_();
-					double y = BlockPosArgument.m_118242_(arguments, "strikepos").m_123342_();
-					double z = BlockPosArgument.m_118242_(arguments, "strikepos").m_123343_();
+					BlockPos strikepos = BlockPosArgument.m_118242_(arguments, "strikepos");
+					double x = strikepos.m_123341_();
+					double y = strikepos.m_123342_();
+					double z = strikepos.m_123343_();
 
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in for a missing entity when the source is a server
